@@ -1,0 +1,21 @@
+package org.beldetra.mod.core.proxy;
+
+import org.beldetra.mod.items.Ayran;
+import org.beldetra.mod.items.Yogurt;
+
+/**
+ * Overrides the empty CommonProxy hook, but builds fresh items instead of using Main's.
+ */
+public class ClientProxy extends CommonProxy {
+	
+	@Override
+	public void registerRenders() {
+
+		Yogurt item1 = new Yogurt();
+		item1.register();
+
+		Ayran item2 = new Ayran();
+		item2.register();
+
+	}
+}
