@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.7.10: the init event that the Loader hands to a mod.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
