@@ -12,6 +12,4 @@ import java.lang.annotation.Target;
 public @interface SidedProxy {
 
 	String clientSide() default "";
-
-	String serverSide() default "";
 }
