@@ -98,7 +98,7 @@ public class Main {
 
 
 		// Shapeless recipes ignore order, but listing an item twice needs two of it.
-		GameRegistry.addShapelessRecipe(new ItemStack(yogurt,2), Items.field_151117_aB, Items.field_151117_aB);
+		GameRegistry.addShapelessRecipe(new ItemStack(yogurt,1), Items.field_151117_aB, Items.field_151117_aB);
 		// yogurt is the instance from preInit, so this relies on preInit having run first.
 		GameRegistry.addShapelessRecipe(new ItemStack(ayran, 3), yogurt, Items.field_151131_as);
 		// The field_151054_z ingredient is also what Manti.func_77654_b returns after eating.
@@ -118,7 +118,7 @@ public class Main {
 	/**
 	 * This is built during Main's static initialization, before any item constructor reads it.
 	 */
-	public static CreativeTabs tabBeldeTra = new CreativeTabs(0, "tabBeldeTra") {
+	public static CreativeTabs tabBeldeTra = new CreativeTabs(CreativeTabs.getNextID(), "tabBeldeTra") {
 		public Item func_78016_d() {
 			// This reads manti at call time, so it needs preInit to have assigned it.
 			return new ItemStack(manti).func_77973_b();

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -45,6 +46,9 @@ public class MainTest {
 			assertSame(Main.tabBeldeTra, ((Item) item[1]).getCreativeTab());
 		}
 		assertSame(Main.manti, Main.tabBeldeTra.func_78016_d());
+		// The mod's tab comes after Minecraft's own twelve and leaves the first in its place.
+		assertSame(Main.tabBeldeTra, CreativeTabs.field_78032_a[12]);
+		assertEquals("buildingBlocks", CreativeTabs.field_78032_a[0].getTabLabel());
 	}
 
 	@Test
@@ -70,7 +74,7 @@ public class MainTest {
 
 		ShapelessRecipes yogurt = GameRegistry.shapelessRecipes.get(0);
 		assertSame(Main.yogurt, yogurt.recipeOutput.func_77973_b());
-		assertEquals(2, yogurt.recipeOutput.stackSize);
+		assertEquals(1, yogurt.recipeOutput.stackSize);
 		assertEquals(Arrays.asList(Items.field_151117_aB, Items.field_151117_aB), yogurt.recipeItems);
 		assertEquals(Arrays.asList(Items.field_151054_z, Main.rawManti, Main.yogurt),
 				GameRegistry.shapelessRecipes.get(2).recipeItems);

@@ -12,7 +12,7 @@ import org.beldetra.mod.items.Yogurt;
 public class CreativeTab {
 	public static CreativeTabs BeldeTra() {
 
-        CreativeTabs tabBeldeTra = new CreativeTabs(0, "tabBeldeTra") {
+        CreativeTabs tabBeldeTra = new CreativeTabs(CreativeTabs.getNextID(), "tabBeldeTra") {
             public Item func_78016_d() {
                 return new ItemStack(new Yogurt()).func_77973_b();
             }

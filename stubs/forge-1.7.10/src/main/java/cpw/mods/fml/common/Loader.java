@@ -63,7 +63,7 @@ public class Loader {
 			tabs.add(item.getCreativeTab());
 		}
 		for (CreativeTabs tab : tabs)
-			System.out.println("Tab " + tab.getTabLabel() + ", icon " + tab.func_78016_d().getUnlocalizedName());
+			System.out.println("Tab " + tab.getTabLabel() + ", index " + tab.getTabIndex() + ", icon " + tab.func_78016_d().getUnlocalizedName());
 		System.out.println("Smelting:");
 		for (Map.Entry<Item, ItemStack> entry : GameRegistry.smeltingResults.entrySet())
 			System.out.println("  " + entry.getKey().getUnlocalizedName() + " -> " + entry.getValue() + ", "
