@@ -28,7 +28,7 @@ public class TabBeldeTra extends ElementsBeldetraMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemYogurt.block is read only when this method is called, not when the tab is
 				// created.
-				return new ItemStack(ItemYogurt.block, (int) (1));
+				return new ItemStack(ItemYogurt.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
