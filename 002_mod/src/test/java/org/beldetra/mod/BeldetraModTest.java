@@ -50,11 +50,11 @@ public class BeldetraModTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(BeldetraMod.class);
-		items = new Object[][] { { ItemAyran.block, "ayran" }, { ItemYogurt.block, "yogurt" },
-				{ ItemCookedLahmacun.block, "cooked_lahmacun" }, { ItemDoner.block, "doner" },
-				{ ItemGrilledKebap.block, "grilled_kebap" }, { ItemManti.block, "manti" }, { ItemRawKebap.block, "raw_kebap" },
-				{ ItemRawLahmacun.block, "raw_lahmacun" }, { ItemDough.block, "dough" },
-				{ ItemDoughOfLahmacun.block, "dough_of_lahmacun" }, { ItemRawManti.block, "raw_manti" } };
+		items = new Object[][] { { ItemAyran.item, "ayran" }, { ItemYogurt.item, "yogurt" },
+				{ ItemCookedLahmacun.item, "cooked_lahmacun" }, { ItemDoner.item, "doner" },
+				{ ItemGrilledKebap.item, "grilled_kebap" }, { ItemManti.item, "manti" }, { ItemRawKebap.item, "raw_kebap" },
+				{ ItemRawLahmacun.item, "raw_lahmacun" }, { ItemDough.item, "dough" },
+				{ ItemDoughOfLahmacun.item, "dough_of_lahmacun" }, { ItemRawManti.item, "raw_manti" } };
 	}
 
 	@Test
@@ -64,16 +64,16 @@ public class BeldetraModTest {
 			assertSame(ForgeRegistries.ITEMS.getValue("beldetra:" + item[1]), item[0]);
 			assertSame(TabBeldeTra.tab, ((Item) item[0]).getCreativeTab());
 		}
-		assertSame(ItemYogurt.block, TabBeldeTra.tab.func_78016_d().func_77973_b());
+		assertSame(ItemYogurt.item, TabBeldeTra.tab.func_78016_d().func_77973_b());
 		assertTrue(TabBeldeTra.tab.hasSearchBar());
 	}
 
 	@Test
 	public void smeltsRawKebapAndRawLahmacun() {
-		assertSame(ItemGrilledKebap.block, GameRegistry.smeltingResults.get(ItemRawKebap.block).func_77973_b());
-		assertSame(ItemCookedLahmacun.block, GameRegistry.smeltingResults.get(ItemRawLahmacun.block).func_77973_b());
-		assertEquals(1.0F, GameRegistry.smeltingExperience.get(ItemRawKebap.block), 0);
-		assertEquals(1.0F, GameRegistry.smeltingExperience.get(ItemRawLahmacun.block), 0);
+		assertSame(ItemGrilledKebap.item, GameRegistry.smeltingResults.get(ItemRawKebap.item).func_77973_b());
+		assertSame(ItemCookedLahmacun.item, GameRegistry.smeltingResults.get(ItemRawLahmacun.item).func_77973_b());
+		assertEquals(1.0F, GameRegistry.smeltingExperience.get(ItemRawKebap.item), 0);
+		assertEquals(1.0F, GameRegistry.smeltingExperience.get(ItemRawLahmacun.item), 0);
 	}
 
 	@Test
@@ -85,15 +85,15 @@ public class BeldetraModTest {
 
 	@Test
 	public void turnsTheHeldDoughIntoLahmacunDoughOrRawManti() {
-		EntityPlayer player = playerHolding(ItemDough.block, 16);
+		EntityPlayer player = playerHolding(ItemDough.item, 16);
 		ProcedureDoughToLahmacun.executeProcedure(Collections.singletonMap("entity", player));
-		assertEquals(16, count(player, ItemDoughOfLahmacun.block));
-		assertEquals(0, count(player, ItemDough.block));
+		assertEquals(16, count(player, ItemDoughOfLahmacun.item));
+		assertEquals(0, count(player, ItemDough.item));
 
-		player = playerHolding(ItemDough.block, 16);
+		player = playerHolding(ItemDough.item, 16);
 		ProcedureDoughToManti.executeProcedure(Collections.singletonMap("entity", player));
-		assertEquals(16, count(player, ItemRawManti.block));
-		assertEquals(0, count(player, ItemDough.block));
+		assertEquals(16, count(player, ItemRawManti.item));
+		assertEquals(0, count(player, ItemDough.item));
 	}
 
 	@Test
@@ -110,20 +110,20 @@ public class BeldetraModTest {
 		}
 		assertTrue(printed.toString().contains("Failed to load dependency entity for procedure MantiFoodEaten!"));
 
-		EntityPlayer player = playerHolding(ItemAyran.block, 16);
+		EntityPlayer player = playerHolding(ItemAyran.item, 16);
 		Map<String, Object> dependencies = Collections.singletonMap("entity", player);
 		ProcedureDoughToLahmacun.executeProcedure(dependencies);
 		ProcedureDoughToManti.executeProcedure(dependencies);
-		assertEquals(16, count(player, ItemAyran.block));
-		assertEquals(0, count(player, ItemDoughOfLahmacun.block) + count(player, ItemRawManti.block));
+		assertEquals(16, count(player, ItemAyran.item));
+		assertEquals(0, count(player, ItemDoughOfLahmacun.item) + count(player, ItemRawManti.item));
 	}
 
 	@Test
 	public void eatingMantiFeedsAndGivesABowl() {
-		EntityPlayer player = playerHolding(ItemManti.block, 3);
+		EntityPlayer player = playerHolding(ItemManti.item, 3);
 		player.foodLevel = 0;
 		ItemStack held = player.func_184614_ca();
-		assertSame(held, ((ItemFood) ItemManti.block).func_77654_b(held, player.world, player));
+		assertSame(held, ((ItemFood) ItemManti.item).func_77654_b(held, player.world, player));
 		assertEquals(2, held.func_190916_E());
 		assertEquals(10, player.foodLevel);
 		assertEquals(1, count(player, Items.field_151054_z));

@@ -26,9 +26,9 @@ public class TabBeldeTra extends ElementsBeldetraMod.ModElement {
 
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// ItemYogurt.block is read only when this method is called, not when the tab is
+				// ItemYogurt.item is read only when this method is called, not when the tab is
 				// created.
-				return new ItemStack(ItemYogurt.block, 1);
+				return new ItemStack(ItemYogurt.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

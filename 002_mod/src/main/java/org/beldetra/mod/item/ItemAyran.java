@@ -25,7 +25,7 @@ public class ItemAyran extends ElementsBeldetraMod.ModElement {
 	 * it is null.
 	 */
 	@GameRegistry.ObjectHolder("beldetra:ayran")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAyran(ElementsBeldetraMod instance) {
 		super(instance, 1);
@@ -42,7 +42,7 @@ public class ItemAyran extends ElementsBeldetraMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name, or the item renders without a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beldetra:ayran", "inventory"));
 	}
 
@@ -55,7 +55,7 @@ public class ItemAyran extends ElementsBeldetraMod.ModElement {
 
 			this.func_77655_b("ayran");
 
-			// Must stay equal to the path in the ObjectHolder above, or block is never filled.
+			// Must stay equal to the path in the ObjectHolder above, or item is never filled.
 			setRegistryName("ayran");
 
 			this.func_77637_a(TabBeldeTra.tab);

@@ -24,7 +24,7 @@ public class ItemCookedLahmacun extends ElementsBeldetraMod.ModElement {
 	 * Null until an item named beldetra:cooked_lahmacun is registered.
 	 */
 	@GameRegistry.ObjectHolder("beldetra:cooked_lahmacun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookedLahmacun(ElementsBeldetraMod instance) {
 		super(instance, 4);
@@ -40,7 +40,7 @@ public class ItemCookedLahmacun extends ElementsBeldetraMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the same path as the registry name, with the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beldetra:cooked_lahmacun", "inventory"));
 	}
 

@@ -24,7 +24,7 @@ public class ItemDoner extends ElementsBeldetraMod.ModElement {
 	 * Null until an item named beldetra:doner is registered.
 	 */
 	@GameRegistry.ObjectHolder("beldetra:doner")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDoner(ElementsBeldetraMod instance) {
 		super(instance, 5);
@@ -40,7 +40,7 @@ public class ItemDoner extends ElementsBeldetraMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the same path as the registry name, with the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beldetra:doner", "inventory"));
 	}
 

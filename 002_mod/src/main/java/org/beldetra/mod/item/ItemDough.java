@@ -21,7 +21,7 @@ public class ItemDough extends ElementsBeldetraMod.ModElement {
 	 * Null until an item named beldetra:dough is registered.
 	 */
 	@GameRegistry.ObjectHolder("beldetra:dough")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDough(ElementsBeldetraMod instance) {
 		super(instance, 10);
@@ -36,7 +36,7 @@ public class ItemDough extends ElementsBeldetraMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beldetra:dough", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ public class ItemDoughOfLahmacun extends ElementsBeldetraMod.ModElement {
 	 * Null until an item named beldetra:dough_of_lahmacun is registered.
 	 */
 	@GameRegistry.ObjectHolder("beldetra:dough_of_lahmacun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDoughOfLahmacun(ElementsBeldetraMod instance) {
 		super(instance, 11);
@@ -36,7 +36,7 @@ public class ItemDoughOfLahmacun extends ElementsBeldetraMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beldetra:dough_of_lahmacun", "inventory"));
 	}
 

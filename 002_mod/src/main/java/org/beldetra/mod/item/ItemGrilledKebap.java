@@ -24,7 +24,7 @@ public class ItemGrilledKebap extends ElementsBeldetraMod.ModElement {
 	 * Null until an item named beldetra:grilled_kebap is registered.
 	 */
 	@GameRegistry.ObjectHolder("beldetra:grilled_kebap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGrilledKebap(ElementsBeldetraMod instance) {
 		super(instance, 6);
@@ -40,7 +40,7 @@ public class ItemGrilledKebap extends ElementsBeldetraMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the same path as the registry name, with the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beldetra:grilled_kebap", "inventory"));
 	}
 

@@ -30,7 +30,7 @@ public class ItemManti extends ElementsBeldetraMod.ModElement {
 	 * Null until an item named beldetra:manti is registered.
 	 */
 	@GameRegistry.ObjectHolder("beldetra:manti")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemManti(ElementsBeldetraMod instance) {
 		super(instance, 7);
@@ -44,7 +44,7 @@ public class ItemManti extends ElementsBeldetraMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beldetra:manti", "inventory"));
 	}
 

@@ -24,7 +24,7 @@ public class ItemRawKebap extends ElementsBeldetraMod.ModElement {
 	 * Null until an item named beldetra:raw_kebap is registered.
 	 */
 	@GameRegistry.ObjectHolder("beldetra:raw_kebap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawKebap(ElementsBeldetraMod instance) {
 		super(instance, 8);
@@ -39,7 +39,7 @@ public class ItemRawKebap extends ElementsBeldetraMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beldetra:raw_kebap", "inventory"));
 	}
 

@@ -24,7 +24,7 @@ public class ItemRawLahmacun extends ElementsBeldetraMod.ModElement {
 	 * Null until an item named beldetra:raw_lahmacun is registered.
 	 */
 	@GameRegistry.ObjectHolder("beldetra:raw_lahmacun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawLahmacun(ElementsBeldetraMod instance) {
 		super(instance, 9);
@@ -39,7 +39,7 @@ public class ItemRawLahmacun extends ElementsBeldetraMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beldetra:raw_lahmacun", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ public class ItemRawManti extends ElementsBeldetraMod.ModElement {
 	 * Null until an item named beldetra:raw_manti is registered.
 	 */
 	@GameRegistry.ObjectHolder("beldetra:raw_manti")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawManti(ElementsBeldetraMod instance) {
 		super(instance, 13);
@@ -36,7 +36,7 @@ public class ItemRawManti extends ElementsBeldetraMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beldetra:raw_manti", "inventory"));
 	}
 

@@ -25,7 +25,7 @@ public class ItemYogurt extends ElementsBeldetraMod.ModElement {
 	 * it is null.
 	 */
 	@GameRegistry.ObjectHolder("beldetra:yogurt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYogurt(ElementsBeldetraMod instance) {
 		super(instance, 2);
@@ -42,7 +42,7 @@ public class ItemYogurt extends ElementsBeldetraMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name, or the item renders without a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("beldetra:yogurt", "inventory"));
 	}
 
@@ -55,7 +55,7 @@ public class ItemYogurt extends ElementsBeldetraMod.ModElement {
 
 			this.func_77655_b("yogurt");
 
-			// Must stay equal to the path in the ObjectHolder above, or block is never filled.
+			// Must stay equal to the path in the ObjectHolder above, or item is never filled.
 			setRegistryName("yogurt");
 
 			this.func_77637_a(TabBeldeTra.tab);

@@ -30,7 +30,7 @@ public class ProcedureDoughToManti extends ElementsBeldetraMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Swap the held dough for the same number of raw manti
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemDough.block, 1).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemDough.item, 1).func_77973_b())) {
 			// The item check ignores metadata and NBT. Giving runs first so the held count is read
 			// before any dough is removed: 16 dough gives 16 raw manti.
 			if (entity instanceof EntityPlayer)
@@ -39,11 +39,11 @@ public class ProcedureDoughToManti extends ElementsBeldetraMod.ModElement {
 						stackIn.func_190920_e(size);
 						return stackIn;
 					}
-				}.setStackSize(new ItemStack(ItemRawManti.block, 1),
+				}.setStackSize(new ItemStack(ItemRawManti.item, 1),
 								(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E()));
 			// Removes up to that count of dough, any metadata (-1), with NBT not checked (null).
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemDough.block, 1).func_77973_b(), -1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemDough.item, 1).func_77973_b(), -1,
 						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E(), null);
 		}
 	}

@@ -18,6 +18,6 @@ public class RecipeKebabRecipe extends ElementsBeldetraMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw kebap gives one grilled kebap, and the furnace grants 1.0 experience
 		// for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(ItemRawKebap.block, 1), new ItemStack(ItemGrilledKebap.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawKebap.item, 1), new ItemStack(ItemGrilledKebap.item, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeLahmacunRecipe extends ElementsBeldetraMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one raw lahmacun gives one cooked lahmacun, and the furnace grants 1.0
 		// experience for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(ItemRawLahmacun.block, 1), new ItemStack(ItemCookedLahmacun.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawLahmacun.item, 1), new ItemStack(ItemCookedLahmacun.item, 1), 1F);
 	}
 }
