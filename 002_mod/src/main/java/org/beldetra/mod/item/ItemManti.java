@@ -74,18 +74,12 @@ public class ItemManti extends ElementsBeldetraMod.ModElement {
 			// The inherited behaviour runs first, so the procedure runs after it.
 			super.func_77849_c(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 
 			// The procedure looks up the player by this key, so the key must be exactly "entity".
-			$_dependencies.put("entity", entity);
+			dependencies.put("entity", entity);
 
-			ProcedureMantiFoodEaten.executeProcedure($_dependencies);
+			ProcedureMantiFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

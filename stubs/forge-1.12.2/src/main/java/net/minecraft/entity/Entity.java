@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 under Forge: something in a world, at a position.
+// Stand-in for Minecraft 1.12.2 under Forge: something in a world.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -6,10 +6,6 @@ import net.minecraft.world.World;
 public class Entity {
 
 	public final World world;
-	/** x, y and z. */
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 
 	public Entity(World world) {
 		this.world = world;
