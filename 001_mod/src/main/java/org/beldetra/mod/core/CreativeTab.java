@@ -12,12 +12,10 @@ import org.beldetra.mod.items.Yogurt;
 public class CreativeTab {
 	public static CreativeTabs BeldeTra() {
 
-        CreativeTabs tabBeldeTra = new CreativeTabs(CreativeTabs.getNextID(), "tabBeldeTra") {
+        return new CreativeTabs(CreativeTabs.getNextID(), "tabBeldeTra") {
             public Item func_78016_d() {
                 return new ItemStack(new Yogurt()).func_77973_b();
             }
         };
-
-        return tabBeldeTra;
     }
 }

@@ -11,11 +11,9 @@ public class ClientProxy extends CommonProxy {
 	@Override
 	public void registerRenders() {
 
-		Yogurt item1 = new Yogurt();
-		item1.register();
+		new Yogurt().register();
 
-		Ayran item2 = new Ayran();
-		item2.register();
+		new Ayran().register();
 
 	}
 }
